@@ -151,10 +151,9 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
 
     void _ingurgitateNotalgia(){
 
-        // The start value 9 - 1 + 1 evaluates to 9. The post-decrement test compares the old value
-        // with 0, so the body runs for old values 9 down to 1, nine times, and the counter ends at
-        // -1 once the test sees 0.
-        for(int nonpaper = 9 - 1 + 1;nonpaper-- > 0;) {
+        // The post-decrement test compares the old value with 0, so the body runs for old values 9
+        // down to 1, nine times, and the counter ends at -1 once the test sees 0.
+        for(int i = 9;i-- > 0;) {
         }
     }
 
@@ -178,7 +177,7 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
 
         // Same countdown shape as in _ingurgitateNotalgia: it starts at 9 and runs nine times, and
         // the counter is local, so nothing outlives the call.
-        for(int keratodermia = 9 - 1 + 1;keratodermia-- > 0;) {
+        for(int i = 9;i-- > 0;) {
         }
     }
 
@@ -190,7 +189,7 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
 
         // Nine passes again. With a start of 0 the test would fail at once and the body would
         // never run, and a negative start behaves the same way.
-        for(int equiprobably = 9 - 1 + 1;equiprobably-- > 0;) {
+        for(int i = 9;i-- > 0;) {
         }
     }
 
@@ -208,9 +207,9 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
 
     void _depeoplePtilosis(){
 
-        // 7 - 1 + 1 gives 7, so there are seven passes: the counter is tested at 7, 6, and so on
-        // down to 1, then fails at 0 and is left at -1.
-        for(int thermology = 7 - 1 + 1;thermology-- > 0;) {
+        // Seven passes: the counter is tested at 7, 6, and so on down to 1, then fails at 0 and is
+        // left at -1.
+        for(int i = 7;i-- > 0;) {
         }
     }
 
@@ -237,7 +236,7 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
     void _culturalizeThoracotomy(){
 
         // Seven passes, with the same start and end values as in _depeoplePtilosis.
-        for(int inelegancy = 7 - 1 + 1;inelegancy-- > 0;) {
+        for(int i = 7;i-- > 0;) {
         }
     }
 
@@ -261,7 +260,7 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
 
         // Nine passes; because the body is empty, only the decrement and the comparison run each
         // time.
-        for(int bromohydrate = 9 - 1 + 1;bromohydrate-- > 0;) {
+        for(int i = 9;i-- > 0;) {
         }
     }
 
@@ -272,7 +271,7 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
     void _recompenseGynander(){
 
         // Seven passes, testing the counter from 7 down to 1.
-        for(int orthopterous = 7 - 1 + 1;orthopterous-- > 0;) {
+        for(int i = 7;i-- > 0;) {
         }
     }
 
@@ -286,9 +285,9 @@ public class AlgebristPiecrustPinacothecaActivity extends AppCompatActivity {
 
     void _ruraliseCogas(){
 
-        // 10- 1 + 1 gives 10, the largest start among the helpers, so there are ten passes with
-        // the counter tested from 10 down to 1.
-        for(int piecrust = 10- 1 + 1;piecrust-- > 0;) {
+        // 10 is the largest start among the helpers, so there are ten passes with the counter
+        // tested from 10 down to 1.
+        for(int i = 10;i-- > 0;) {
         }
     }
 
